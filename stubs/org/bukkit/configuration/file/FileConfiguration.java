@@ -1,0 +1,45 @@
+// Stand-in for the Minecraft server's Bukkit API: a plug-in's config.yml, read and written with SnakeYAML.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+	private final File file;
+	private final Map<String, Object> values = new LinkedHashMap<>();
+	private final FileConfigurationOptions options = new FileConfigurationOptions();
+
+	/** Loads the file when it exists. */
+	public FileConfiguration(File file) {
+		this.file = file;
+		try {
+			if (file.exists()) {
+				Map<String, Object> loaded = new Yaml().load(Files.readString(file.toPath()));
+				if (loaded != null) {
+					values.putAll(loaded);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public FileConfigurationOptions options() {
+		return options;
+	}
+
+	public void save() {
+		try {
+			file.getParentFile().mkdirs();
+			Files.writeString(file.toPath(), new Yaml().dump(values));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
