@@ -20,7 +20,7 @@ public class chatcodes implements CommandExecutor {
 			Player player = (Player) sender;
 			// The empty string literal after the first ChatColor makes the + a String
 			// concatenation. Without a String operand, two enum constants cannot be added.
-			player.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "-----===("+ChatColor.GRAY+""+ChatColor.BOLD+"Color Codes"+ChatColor.GRAY+""+ChatColor.BOLD+")===-----");
+			player.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "-----===("+ChatColor.GRAY+""+ChatColor.BOLD+"Color Codes"+ChatColor.DARK_GRAY+""+ChatColor.BOLD+")===-----");
 			// The "&0" text is sent literally, since nothing translates the ampersand, so players
 			// see the code they would type. Only the label after the dash is coloured.
 			player.sendMessage("&0 -" + ChatColor.BLACK + " Black");
@@ -46,9 +46,9 @@ public class chatcodes implements CommandExecutor {
 			player.sendMessage("&n - " + ChatColor.UNDERLINE + "Underline");
 			player.sendMessage("&o - " + ChatColor.ITALIC + "Italic");
 			player.sendMessage("&r - " + ChatColor.RESET + "Reset (Just White?)");
-			// Both branches return false. Bukkit treats false as a failed command and also sends
-			// the usage text declared for it.
-			return false;
+			// Only the console branch returns false, which Bukkit treats as a failed command, so it
+			// also sends the usage text declared for it.
+			return true;
 		} else {
 			sender.sendMessage("Wrong! Displaying this in console would be spam xD");
 			return false;

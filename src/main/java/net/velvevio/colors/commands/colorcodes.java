@@ -17,7 +17,6 @@ public class colorcodes implements CommandExecutor {
 		if (label.equalsIgnoreCase("colorcodes")) {
 			if(sender instanceof Player) {
 			Player player = (Player) sender;
-			// This header closes in DARK_GRAY, while the chatcodes header closes in GRAY.
 			player.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "-----===("+ChatColor.GRAY+""+ChatColor.BOLD+"Color Codes"+ChatColor.DARK_GRAY+""+ChatColor.BOLD+")===-----");
 			// The ampersand code stays literal text. The colour applies only from the dash onward.
 			player.sendMessage("&0 -" + ChatColor.BLACK + " Black");
@@ -43,8 +42,8 @@ public class colorcodes implements CommandExecutor {
 			player.sendMessage("&n - " + ChatColor.UNDERLINE + "Underline");
 			player.sendMessage("&o - " + ChatColor.ITALIC + "Italic");
 			player.sendMessage("&r - " + ChatColor.RESET + "Reset (Just White?)");
-			// Returning false also makes Bukkit show the command's usage text after the list.
-			return false;
+			// Returning true keeps Bukkit from showing the command's usage text after the list.
+			return true;
 			} else {
 				// Non-player senders reach here. The list itself is sent only through the Player
 				// cast above.

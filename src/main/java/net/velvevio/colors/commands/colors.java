@@ -33,8 +33,8 @@ public class colors implements CommandExecutor {
 			player.sendMessage("&d -" + ChatColor.LIGHT_PURPLE + " Pink");
 			player.sendMessage("&e -" + ChatColor.YELLOW + " Yellow");
 			player.sendMessage("&f -" + ChatColor.WHITE + " White");
-				// Returning false additionally triggers Bukkit's usage message for this command.
-				return false;
+				// Returning true tells Bukkit the command worked, so no usage message follows the list.
+				return true;
 		} else {
 			sender.sendMessage("Wrong! Displaying this in console would be spam xD");
 			return false;

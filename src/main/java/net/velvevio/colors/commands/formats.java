@@ -23,8 +23,8 @@ public class formats implements CommandExecutor {
 			player.sendMessage("&n - " + ChatColor.UNDERLINE + "Underline");
 			player.sendMessage("&o - " + ChatColor.ITALIC + "Italic");
 			player.sendMessage("&r - " + ChatColor.RESET + "Reset (Just White?)");
-			// False makes Bukkit also print the usage text after the list.
-			return false;
+			// True keeps Bukkit from printing the usage text after the list.
+			return true;
 		} else {
 			sender.sendMessage("Wrong! Displaying this in console would be spam xD");
 			return false;
