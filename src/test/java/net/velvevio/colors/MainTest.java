@@ -57,17 +57,18 @@ class MainTest {
 		};
 		Logger.getLogger("Minecraft").addHandler(handler);
 		try {
-			File plugins = new File("target/test-plugins");
-			JavaPlugin plugin = Server.enable(plugins);
-			assertTrue(plugin instanceof Main);
-			assertTrue(plugin.getCommand("colorcodes").getExecutor() instanceof colorcodes);
-			assertTrue(plugin.getCommand("colors").getExecutor() instanceof colors);
-			assertTrue(plugin.getCommand("formats").getExecutor() instanceof formats);
-			assertTrue(plugin.getCommand("chatcodes").getExecutor() instanceof chatcodes);
-			assertTrue(new File(plugins, "Colors/config.yml").isFile());
-			String version = plugin.getDescription().getVersion();
+			File config = new File("target/test-plugins/Colors/config.yml");
+			config.delete();
+			JavaPlugin enabled = Server.enable(new File("target/test-plugins"));
+			assertTrue(enabled instanceof Main);
+			assertTrue(enabled.getCommand("colorcodes").getExecutor() instanceof colorcodes);
+			assertTrue(enabled.getCommand("colors").getExecutor() instanceof colors);
+			assertTrue(enabled.getCommand("formats").getExecutor() instanceof formats);
+			assertTrue(enabled.getCommand("chatcodes").getExecutor() instanceof chatcodes);
+			assertTrue(config.isFile());
+			String version = enabled.getDescription().getVersion();
 			assertEquals(List.of("Colors has been enabled! (V. " + version + ")"), logged);
-			plugin.onDisable();
+			enabled.onDisable();
 			assertEquals("Colors has been disabled! (V. " + version + ")", logged.get(1));
 		} finally {
 			Logger.getLogger("Minecraft").removeHandler(handler);
