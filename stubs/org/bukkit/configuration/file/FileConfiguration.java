@@ -3,6 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
@@ -13,12 +14,19 @@ import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration {
 	private final File file;
 	private final Map<String, Object> values = new LinkedHashMap<>();
+	private final Map<String, Object> defaults = new LinkedHashMap<>();
 	private final FileConfigurationOptions options = new FileConfigurationOptions();
 
-	/** Loads the file when it exists. */
-	public FileConfiguration(File file) {
+	/** Loads the file when it exists, and the defaults from the plug-in's bundled config.yml when there is one. */
+	public FileConfiguration(File file, InputStream bundled) {
 		this.file = file;
-		try {
+		try (bundled) {
+			if (bundled != null) {
+				Map<String, Object> loaded = new Yaml().load(bundled);
+				if (loaded != null) {
+					defaults.putAll(loaded);
+				}
+			}
 			if (file.exists()) {
 				Map<String, Object> loaded = new Yaml().load(Files.readString(file.toPath()));
 				if (loaded != null) {
@@ -36,6 +44,9 @@ public class FileConfiguration {
 
 	public void save() {
 		try {
+			if (options.copyDefaults) {
+				defaults.forEach(values::putIfAbsent);
+			}
 			file.getParentFile().mkdirs();
 			Files.writeString(file.toPath(), new Yaml().dump(values));
 		} catch (IOException e) {

@@ -2,10 +2,11 @@
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {
-	private boolean copyDefaults;
+	boolean copyDefaults;
 
-	/** Whether the defaults are copied into the file; the stand-in has no defaults, and nothing sets it. */
-	public boolean copyDefaults() {
-		return copyDefaults;
+	/** Whether saving writes the plug-in's bundled defaults into the file. */
+	public FileConfigurationOptions copyDefaults(boolean value) {
+		copyDefaults = value;
+		return this;
 	}
 }

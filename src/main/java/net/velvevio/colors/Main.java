@@ -31,7 +31,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	private void registerConfig() {
-		getConfig().options().copyDefaults();
+		getConfig().options().copyDefaults(true);
 		saveConfig();
 
 	}	
