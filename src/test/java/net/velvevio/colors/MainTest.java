@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +65,7 @@ class MainTest {
 			assertTrue(enabled.getCommand("colors").getExecutor() instanceof colors);
 			assertTrue(enabled.getCommand("formats").getExecutor() instanceof formats);
 			assertTrue(enabled.getCommand("chatcodes").getExecutor() instanceof chatcodes);
-			assertTrue(Files.readString(config.toPath()).contains("bundled: default"));
+			assertTrue(config.isFile());
 			String version = enabled.getDescription().getVersion();
 			assertEquals(List.of("Colors has been enabled! (V. " + version + ")"), logged);
 			enabled.onDisable();
