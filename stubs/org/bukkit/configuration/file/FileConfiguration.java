@@ -22,19 +22,20 @@ public class FileConfiguration {
 		this.file = file;
 		try (bundled) {
 			if (bundled != null) {
-				Map<String, Object> loaded = new Yaml().load(bundled);
-				if (loaded != null) {
-					defaults.putAll(loaded);
-				}
+				putAll(defaults, new Yaml().load(bundled));
 			}
 			if (file.exists()) {
-				Map<String, Object> loaded = new Yaml().load(Files.readString(file.toPath()));
-				if (loaded != null) {
-					values.putAll(loaded);
-				}
+				putAll(values, new Yaml().load(Files.readString(file.toPath())));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** An empty file loads as null. */
+	private static void putAll(Map<String, Object> into, Map<String, Object> loaded) {
+		if (loaded != null) {
+			into.putAll(loaded);
 		}
 	}
 
